@@ -1,0 +1,10 @@
+// Stand-in for Architectury's NetworkManager.
+package dev.architectury.networking;
+
+import net.minecraft.*;
+
+public class NetworkManager {
+    public static void sendToPlayer(class_3222 player, class_2960 id, class_2540 buf) {
+        player.received = buf;
+    }
+}

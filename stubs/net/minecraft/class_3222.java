@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's server player.
+package net.minecraft;
+
+public class class_3222 {
+    public class_2540 received;
+}
